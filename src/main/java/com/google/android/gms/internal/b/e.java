@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.b;
+
+// The type that g implements.
+interface e {
+}
